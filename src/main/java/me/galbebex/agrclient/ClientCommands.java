@@ -1,7 +1,6 @@
 package me.galbebex.agrclient;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
@@ -22,7 +21,7 @@ public class ClientCommands {
     public static void onRegisterClientCommands(RegisterClientCommandsEvent event) {
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
-        dispatcher.register((LiteralArgumentBuilder) Commands.m_82127_("agrlogin")
+        dispatcher.register(Commands.m_82127_("agrlogin")
                 .executes(ctx -> {
                     Minecraft mc = Minecraft.m_91087_();
                     // Login runs in the task handed to m_6937_, so the command result never
