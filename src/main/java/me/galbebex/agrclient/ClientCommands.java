@@ -31,8 +31,7 @@ public class ClientCommands {
                         // commands start separate logins.
                         if (mc.m_91403_() != null) return; // hraje
 
-                        ClientAuth auth = new ClientAuth();
-                        auth.authAndLogin();
+                        new ClientAuth().authAndLogin();
                     });
                     // Always reports success, even when login is skipped.
                     return 1;
